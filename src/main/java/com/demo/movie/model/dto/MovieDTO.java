@@ -1,0 +1,7 @@
+package com.demo.movie.model.dto;
+
+/**
+ * movie dto
+ */
+public record MovieDTO(Long id, String name) {
+}
